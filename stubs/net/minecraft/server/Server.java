@@ -15,7 +15,7 @@ public class Server {
         EntityPlayerMP player = new EntityPlayerMP();
         player.field_71093_bK = from;
         player.func_71033_a(type);
-        ADEF.onPlayerClone(new EntityTravelToDimensionEvent(player, to));
+        ADEF.onTravelToDimension(new EntityTravelToDimensionEvent(player, to));
         player.field_71093_bK = to;
         return player.gameType;
     }

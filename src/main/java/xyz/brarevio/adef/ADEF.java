@@ -21,7 +21,7 @@ public class ADEF {
 
     // Puts non-creative server-side players back into survival mode when they travel from the End to the End.
     @SubscribeEvent
-    public static void onPlayerClone(EntityTravelToDimensionEvent event) {
+    public static void onTravelToDimension(EntityTravelToDimensionEvent event) {
         // Each numbered warning is logged only once the conditions before it have passed, so the
         // log shows how far an event got.
         FMLLog.warning("1", new Object[]{});
